@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Block block, int count) {
+		item = Item.func_150898_a(block);
+	}
+}
