@@ -23,10 +23,10 @@ public class BlockBlueScreen extends ElementsChromakey.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("bluescreen"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bluescreen"));
 		// The block field is null until registration fills it, so this supplier only works if it
 		// runs after the block is registered.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

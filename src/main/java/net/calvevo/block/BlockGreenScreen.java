@@ -23,10 +23,10 @@ public class BlockGreenScreen extends ElementsChromakey.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("greenscreen"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("greenscreen"));
 		// Reads the injected block field, so it needs the green screen block to be registered
 		// before this supplier runs.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -23,7 +23,7 @@ public class TabChromakeys extends ElementsChromakey.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the block when the icon is requested, so it needs the green screen block
 				// to be registered.
-				return new ItemStack(BlockGreenScreen.block, (int) (1));
+				return new ItemStack(BlockGreenScreen.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
